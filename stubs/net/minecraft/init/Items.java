@@ -1,0 +1,9 @@
+// Stands in for the game's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151097_aZ = new Item();
+	public static final Item field_151055_y = new Item();
+}
