@@ -1,26 +1,24 @@
 // Stands in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-	public static final Map<Item, List<Object>> shaped = new HashMap<>(), shapeless = new HashMap<>();
+	public static final Map<Item, Object[]> shaped = new HashMap<>(), shapeless = new HashMap<>();
 
 	public static void register(Item item, ResourceLocation name) {
 		item.registryName = name;
 	}
 
 	public static void addRecipe(ItemStack output, Object... params) {
-		shaped.put(output.item, Arrays.asList(params));
+		shaped.put(output.item, params);
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		shapeless.put(output.item, Arrays.asList(params));
+		shapeless.put(output.item, params);
 	}
 }
