@@ -1,8 +1,7 @@
 // Stands in for the game's Block.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.state.IBlockState;
 
 public class Block {

@@ -8,10 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockStairs extends Block {
-	public static final String HALF = "half";
-
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityPlayer player) {
-		boolean top = facing == EnumFacing.DOWN || facing != EnumFacing.UP && hitY > 0.5F;
-		return func_176223_P().func_177226_a(HALF, top ? "top" : "bottom");
+		return func_176223_P().func_177226_a("half", facing == EnumFacing.DOWN || facing != EnumFacing.UP && hitY > 0.5F ? "top" : "bottom");
 	}
 }

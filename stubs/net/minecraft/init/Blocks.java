@@ -5,8 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockStairs;
 
-public class Blocks {
-	public static final Block
+public interface Blocks {
+	Block
 		field_150347_e = new Block(),
 		field_150322_A = new Block(),
 		field_180395_cM = new Block(),

@@ -3,7 +3,6 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-public class Items {
-	public static final Item field_151097_aZ = new Item();
-	public static final Item field_151055_y = new Item();
+public interface Items {
+	Item field_151097_aZ = new Item(), field_151055_y = new Item();
 }

@@ -22,6 +22,6 @@ public class IBlockState {
 
 	@Override
 	public String toString() {
-		return block.getClass().getSimpleName() + "[" + values + "]";
+		return values;
 	}
 }

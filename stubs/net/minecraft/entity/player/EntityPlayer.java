@@ -2,8 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class EntityPlayer {

@@ -4,11 +4,10 @@ package net.minecraftforge.fml.common;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
-	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	public Side side = Side.CLIENT;
+	public static Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
-		return INSTANCE;
+		return new FMLCommonHandler();
 	}
 
 	public Side getSide() {

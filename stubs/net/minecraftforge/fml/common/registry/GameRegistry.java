@@ -1,10 +1,8 @@
 // Stands in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
