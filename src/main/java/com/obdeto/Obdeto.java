@@ -37,7 +37,7 @@ public class Obdeto
         GameRegistry.register(obdeto, new ResourceLocation(MOD_ID, "obdeto"));
         GameRegistry.register(obdeto2, new ResourceLocation(MOD_ID, "obdeto2"));
         
-        GameRegistry.addRecipe(new ItemStack(obdeto, 1), "S  ", "SS ", "SSS", Character.valueOf('S'), Items.field_151097_aZ);
+        GameRegistry.addRecipe(new ItemStack(obdeto, 1), "S  ", "SS ", "SSS", 'S', Items.field_151097_aZ);
         // The second cutter is made from the first plus Items.field_151055_y.
         GameRegistry.addShapelessRecipe(new ItemStack(obdeto2, 1), obdeto, Items.field_151055_y);
         
