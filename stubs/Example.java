@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, then uses each cutter on a block.
+// Plays the game's part: loads the mod and uses each cutter on a block.
 import com.obdeto.Obdeto;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
