@@ -3,12 +3,13 @@ package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockStairs extends Block {
+	@Override
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityPlayer player) {
-		return func_176223_P().func_177226_a("half", facing == EnumFacing.DOWN || facing != EnumFacing.UP && hitY > 0.5F ? "top" : "bottom");
+		return state(facing == EnumFacing.DOWN || facing != EnumFacing.UP && hitY > 0.5F ? "half=top" : "half=bottom");
 	}
 }

@@ -2,7 +2,6 @@ package com.obdeto;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPlanks;
-import net.minecraft.block.BlockStairs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,12 +39,9 @@ public class ItemObdeto extends Item {
         Block stairType = getStairBlock(state);
         
         if (stairType != null) {
-        	// The cast assumes every block getStairBlock returns is a BlockStairs; mapping to any
-        	// other block would throw here.
-        	BlockStairs blockFacing = (BlockStairs) stairType;
         	//hit Y location. The first cutter uses the real hit height, the other always uses 0.1F
         	float hy = this == Obdeto.obdeto ? hitY : 0.1F;
-        	IBlockState newState = blockFacing.func_180642_a(worldIn, pos, facing, hitX, hy, hitZ, 0, playerIn);
+        	IBlockState newState = stairType.func_180642_a(worldIn, pos, facing, hitX, hy, hitZ, 0, playerIn);
         	worldIn.func_175656_a(pos, newState);
         	// Durability drops by one only when a block was actually swapped.
         	stack.func_77972_a(1, playerIn);
